@@ -1,0 +1,13 @@
+package net.mcreator.craftlocks.block;
+
+import net.mcreator.craftlocks.block.entity.BirchFSLDoorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BirchFSLDoorBlock extends OakFSlockedDoorBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BirchFSLDoorBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.craftlocks.block;
+
+import net.mcreator.craftlocks.block.entity.OakLockedDoorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OakLockedDoorBlock extends LockDoorBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new OakLockedDoorBlockEntity(pos, state);
+	}
+}

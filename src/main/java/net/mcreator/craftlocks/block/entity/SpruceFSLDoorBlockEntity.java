@@ -1,0 +1,12 @@
+package net.mcreator.craftlocks.block.entity;
+
+import net.mcreator.craftlocks.init.CraftlocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceFSLDoorBlockEntity extends BlockEntity {
+	public SpruceFSLDoorBlockEntity(BlockPos position, BlockState state) {
+		super(CraftlocksModBlockEntities.SPRUCE_FSL_DOOR.get(), position, state);
+	}
+}

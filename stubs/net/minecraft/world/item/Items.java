@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.20.1, Forge, JEI), not the real class: only the members that craftlocks and the console call.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), f_41852_);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.20.1, Forge, JEI), not the real class: only the members that craftlocks and the console call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
