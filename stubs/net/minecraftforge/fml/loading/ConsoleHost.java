@@ -191,8 +191,11 @@ public class ConsoleHost {
 					out.println(player.m_5446_().getString() + " holds " + describe(player.m_21205_()));
 				}
 				case "hover" -> {
-					for (Component text : player.m_21205_().m_41651_(player, TooltipFlag.f_256752_))
-						out.println(text.getString());
+					ItemStack held = player.m_21205_();
+					if (held.m_41619_())
+						out.println("nothing in hand");
+					else
+						held.m_41651_(player, TooltipFlag.f_256752_).forEach(text -> out.println(text.getString()));
 				}
 				case "look" -> look(pos(args, 1));
 				case "menu" -> openMenu(lookup(ForgeRegistries.MENU_TYPES, args[1]), pos(args, 2), Component.m_237113_(args[1]));
