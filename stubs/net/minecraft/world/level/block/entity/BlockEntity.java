@@ -7,13 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	/** worldPosition */
-	protected final BlockPos f_58858_;
 	private CompoundTag customPersistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
 	}
 
 	/** getType */

@@ -35,11 +35,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	/** getValues */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	/** getValue */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
