@@ -16,6 +16,7 @@ class FingerprintScannerTest {
 						entry("jungle_door", "jungle_fsl_door"), entry("acacia_door", "acacia_fsl_door"), entry("dark_oak_door", "dark_oak_fsl_door"),
 						entry("crimson_door", "crimson_fsl_door"), entry("warped_door", "warped_fsl_door"), entry("mangrove_door", "mangrove_fsl_door"),
 						entry("cherry_door", "cherry_fsl_door"), entry("bamboo_door", "bamboo_fsl_door")));
+		play.assertFitsFromTheUpperHalf("craftlocks:fingerprint_scanner_lock", "oak_f_slocked_door");
 		play.run("setblock 0 5 0 minecraft:stone", "give craftlocks:fingerprint_scanner_lock", "sneakuse 0 5 0");
 		assertEquals(Play.text("messages.cantlock"), play.lastMessage());
 		assertEquals("minecraft:stone", play.id(0, 5, 0));

@@ -30,6 +30,11 @@ class LockAndKeyTest {
 	}
 
 	@Test
+	void aLockOnTheUpperHalfLocksTheDoorWhereItStands() {
+		new Play().assertFitsFromTheUpperHalf("craftlocks:lock", "oak_locked_door");
+	}
+
+	@Test
 	void aLockOnAnythingElseChangesNothing() {
 		Play play = lockedDoorWithKey();
 		play.run("setblock 4 1 0 minecraft:stone", "give craftlocks:lock", "sneakuse 4 1 0", "sneakuse 0 1 0");

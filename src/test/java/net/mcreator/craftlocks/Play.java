@@ -75,4 +75,11 @@ final class Play {
 			x += 2;
 		}
 	}
+
+	/** Sneak-uses the item on the upper half of an oak door under stone: the door is converted where it stands. */
+	void assertFitsFromTheUpperHalf(String item, String door) {
+		run("setblock 30 1 0 minecraft:oak_door", "setblock 30 3 0 minecraft:stone", "give " + item, "sneakuse 30 2 0");
+		assertEquals(List.of("craftlocks:" + door, "craftlocks:" + door, "minecraft:stone"), List.of(id(30, 1, 0), id(30, 2, 0), id(30, 3, 0)));
+		assertEquals(List.of("lower", "upper"), List.of(property(30, 1, 0, "half"), property(30, 2, 0, "half")));
+	}
 }

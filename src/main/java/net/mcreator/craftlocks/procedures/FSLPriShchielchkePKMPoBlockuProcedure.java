@@ -13,6 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
@@ -29,15 +30,18 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 		// entity to record as owner, and no message is sent.
 		if (entity == null)
 			return;
+		// A click on the upper half of a door works on that door from its lower half, one block
+		// down, so the pair is rebuilt where it stood.
+		if (blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getep && blockstate.m_61143_(_getep).toString().equals("upper"))
+			y = y - 1;
 		// The branch is picked by the block now in the world at (x, y, z), read again for each
 		// comparison. The hinge, powered and facing values that get copied come from the
 		// blockstate argument instead. The caller must pass the state that stood at this position
 		// before the call, or the new door takes another block's values. Comparisons run in order
 		// and stop at the first match. Any block not listed falls through to the final else.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50484_) {
-			// Precondition: (x, y, z) is taken to be the lower half of the door. Nothing checks
-			// which half was clicked, so a call on an upper half places the bottom there and
-			// overwrites whatever sits one block above. The replacement goes in with its default
+			// (x, y, z) is the lower half of the door here, since a call on an upper half was moved
+			// one block down above. The replacement goes in with its default
 			// state. Every later step reads the state back from the world and edits it, so these
 			// writes must keep this order.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CraftlocksModBlocks.SPRUCE_FSL_DOOR.get().m_49966_(), 3);
@@ -61,26 +65,26 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep7 ? blockstate.m_61143_(_getep7).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep11 ? blockstate.m_61143_(_getep11).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep11 ? blockstate.m_61143_(_getep11).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep15 ? blockstate.m_61143_(_getep15).toString() : ""));
 			// The three tag writes above store the clicked block's values as text. Each step here
 			// reads one back and applies it only if the new block's property of the same name has
 			// a value with exactly that name. Example: a hinge that prints as "left" carries over
 			// only if the replacement's "hinge" property also has a value named "left"; otherwise
-			// the property keeps its default. When the clicked block lacks an enum property under
-			// one of these names, "" is stored for it. The keys stay on the item after the call
+			// the property keeps its default. When the clicked block lacks the property under one
+			// of these names, "" is stored for it. The keys stay on the item after the call
 			// and are overwritten by the next one.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep
 					&& _getep.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep, (Comparable) _getep.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
 			// "powered" passes the same guard as hinge and facing. It changes only when the new
-			// block's property of that name is an EnumProperty and the stored text names one of
+			// block's property of that name is a BooleanProperty and the stored text names one of
 			// its values.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep
 					&& _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep, (Comparable) _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep, _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			// The three properties are independent, so their order among themselves does not
 			// matter. What matters is that each step reads the state back after the previous
@@ -98,9 +102,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep, (Comparable) _getep.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep
 					&& _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep, (Comparable) _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep, _getep.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep
 					&& _getep.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -169,7 +173,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep48 ? blockstate.m_61143_(_getep48).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep52 ? blockstate.m_61143_(_getep52).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep52 ? blockstate.m_61143_(_getep52).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep56 ? blockstate.m_61143_(_getep56).toString() : ""));
 			// Reads back the tag keys just written; the rules for matching value names and the ""
@@ -178,9 +182,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep43, (Comparable) _getep43.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep43
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep43
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep43, (Comparable) _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep43, _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep43
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -190,9 +194,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep43, (Comparable) _getep43.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep43
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep43
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep43, (Comparable) _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep43, _getep43.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep43
 					&& _getep43.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -240,7 +244,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep89 ? blockstate.m_61143_(_getep89).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep93 ? blockstate.m_61143_(_getep93).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep93 ? blockstate.m_61143_(_getep93).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep97 ? blockstate.m_61143_(_getep97).toString() : ""));
 			// Tag values are applied to the lower half first and then the upper, each through a
@@ -249,9 +253,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep84, (Comparable) _getep84.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep84
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep84
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep84, (Comparable) _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep84, _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep84
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -261,9 +265,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep84, (Comparable) _getep84.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep84
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep84
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep84, (Comparable) _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep84, _getep84.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep84
 					&& _getep84.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -310,7 +314,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep130 ? blockstate.m_61143_(_getep130).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep134 ? blockstate.m_61143_(_getep134).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep134 ? blockstate.m_61143_(_getep134).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep138 ? blockstate.m_61143_(_getep138).toString() : ""));
 			// Property copying here depends on the blockstate argument, not on the block that
@@ -319,9 +323,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep125, (Comparable) _getep125.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep125
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep125
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep125, (Comparable) _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep125, _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep125
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -331,9 +335,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep125, (Comparable) _getep125.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep125
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep125
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep125, (Comparable) _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep125, _getep125.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep125
 					&& _getep125.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -380,7 +384,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep171 ? blockstate.m_61143_(_getep171).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep175 ? blockstate.m_61143_(_getep175).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep175 ? blockstate.m_61143_(_getep175).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep179 ? blockstate.m_61143_(_getep179).toString() : ""));
 			// Each property is applied only when its stored text names a value of the
@@ -389,9 +393,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep166, (Comparable) _getep166.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep166
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep166
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep166, (Comparable) _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep166, _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep166
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -401,9 +405,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep166, (Comparable) _getep166.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep166
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep166
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep166, (Comparable) _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep166, _getep166.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep166
 					&& _getep166.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -450,7 +454,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep212 ? blockstate.m_61143_(_getep212).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep216 ? blockstate.m_61143_(_getep216).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep216 ? blockstate.m_61143_(_getep216).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep220 ? blockstate.m_61143_(_getep220).toString() : ""));
 			// Values come from the item's tag, which was filled from the blockstate argument just
@@ -459,9 +463,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep207, (Comparable) _getep207.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep207
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep207
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep207, (Comparable) _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep207, _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep207
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -471,9 +475,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep207, (Comparable) _getep207.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep207
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep207
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep207, (Comparable) _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep207, _getep207.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep207
 					&& _getep207.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -520,7 +524,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep253 ? blockstate.m_61143_(_getep253).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep257 ? blockstate.m_61143_(_getep257).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep257 ? blockstate.m_61143_(_getep257).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep261 ? blockstate.m_61143_(_getep261).toString() : ""));
 			// Same tag read-back and name matching as the first branch.
@@ -528,9 +532,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep248, (Comparable) _getep248.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep248
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep248
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep248, (Comparable) _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep248, _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep248
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -540,9 +544,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep248, (Comparable) _getep248.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep248
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep248
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep248, (Comparable) _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep248, _getep248.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep248
 					&& _getep248.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -589,7 +593,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep294 ? blockstate.m_61143_(_getep294).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep298 ? blockstate.m_61143_(_getep298).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep298 ? blockstate.m_61143_(_getep298).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep302 ? blockstate.m_61143_(_getep302).toString() : ""));
 			// Same tag read-back and name matching as the first branch.
@@ -597,9 +601,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep289, (Comparable) _getep289.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep289
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep289
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep289, (Comparable) _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep289, _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep289
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -609,9 +613,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep289, (Comparable) _getep289.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep289
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep289
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep289, (Comparable) _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep289, _getep289.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep289
 					&& _getep289.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -658,7 +662,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep335 ? blockstate.m_61143_(_getep335).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep339 ? blockstate.m_61143_(_getep339).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep339 ? blockstate.m_61143_(_getep339).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep343 ? blockstate.m_61143_(_getep343).toString() : ""));
 			// Same tag read-back and name matching as the first branch.
@@ -666,9 +670,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep330, (Comparable) _getep330.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep330
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep330
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep330, (Comparable) _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep330, _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep330
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -678,9 +682,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep330, (Comparable) _getep330.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep330
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep330
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep330, (Comparable) _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep330, _getep330.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep330
 					&& _getep330.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -727,7 +731,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep376 ? blockstate.m_61143_(_getep376).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep380 ? blockstate.m_61143_(_getep380).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep380 ? blockstate.m_61143_(_getep380).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep384 ? blockstate.m_61143_(_getep384).toString() : ""));
 			// Same tag read-back and name matching as the first branch.
@@ -735,9 +739,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep371, (Comparable) _getep371.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep371
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep371
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep371, (Comparable) _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep371, _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep371
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -747,9 +751,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep371, (Comparable) _getep371.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep371
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep371
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep371, (Comparable) _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep371, _getep371.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep371
 					&& _getep371.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -798,7 +802,7 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 			(itemstack).m_41784_().m_128359_("hinge",
 					(blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep417 ? blockstate.m_61143_(_getep417).toString() : ""));
 			(itemstack).m_41784_().m_128359_("powered",
-					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep421 ? blockstate.m_61143_(_getep421).toString() : ""));
+					(blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep421 ? blockstate.m_61143_(_getep421).toString() : ""));
 			(itemstack).m_41784_().m_128359_("facing",
 					(blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep425 ? blockstate.m_61143_(_getep425).toString() : ""));
 			// Same tag read-back and name matching as the first branch.
@@ -806,9 +810,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep412, (Comparable) _getep412.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep412
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep412
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep412, (Comparable) _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getep412, _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep412
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {
@@ -818,9 +822,9 @@ public class FSLPriShchielchkePKMPoBlockuProcedure {
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("hinge")).isPresent()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep412, (Comparable) _getep412.m_6215_((itemstack).m_41784_().m_128461_("hinge")).get()), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep412
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep412
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).isPresent()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep412, (Comparable) _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61124_(_getep412, _getep412.m_6215_((itemstack).m_41784_().m_128461_("powered")).get()), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep412
 					&& _getep412.m_6215_((itemstack).m_41784_().m_128461_("facing")).isPresent()) {

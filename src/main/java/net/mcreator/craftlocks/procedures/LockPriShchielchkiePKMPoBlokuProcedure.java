@@ -13,6 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
@@ -26,13 +27,17 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 	 * overwritten early in each branch, so the old door's properties can only be read from this
 	 * parameter. itemstack is used as scratch storage and must not be null. (x, y, z) is treated
 	 * as the lower half and y + 1 as the upper half; for example, y = 64.0 puts the upper half at
-	 * 65.0.
+	 * 65.0. When blockstate is an upper half, y is first moved one block down.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
 		// Only entity is guarded. world, blockstate and itemstack are used unchecked in every
 		// branch.
 		if (entity == null)
 			return;
+		// A click on the upper half of a door works on that door from its lower half, one block
+		// down, so the pair is rebuilt where it stood.
+		if (blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getep && blockstate.m_61143_(_getep).toString().equals("upper"))
+			y = y - 1;
 		// The chain tests the block at (x, y, z) against ten Blocks constants in turn, and the
 		// first match wins. A block that matches none goes to the message at the end and nothing
 		// in the world changes. That includes a door already replaced by this method, since none
@@ -73,10 +78,10 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 			}
 			// These three writes copy the old door's properties from the blockstate parameter into
 			// the item's tag. The parameter still holds the replaced door, while the world at (x,
-			// y, z) already holds the new one. A property that is missing, or is not an
-			// EnumProperty, is stored as an empty string.
+			// y, z) already holds the new one. A property that is missing is stored as an empty
+			// string; powered, a BooleanProperty, is stored as true or false.
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				// The values are read back from the tag written just above, so the tag is the only
@@ -96,8 +101,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				// Facing is applied last on the lower half. Its outcome does not depend on the
@@ -122,8 +127,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -195,7 +200,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 			// The tag keys are shared by every branch. The value read a few lines below is always
 			// the one just written in this call.
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -208,8 +213,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -229,8 +234,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -288,7 +293,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 			// Properties are again read from the blockstate parameter, not from the world, which
 			// already holds BIRCH_LOCKED_DOOR at this point.
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -301,8 +306,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -322,8 +327,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -379,7 +384,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -392,8 +397,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -413,8 +418,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -468,7 +473,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -481,8 +486,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -502,8 +507,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -557,7 +562,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -570,8 +575,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -591,8 +596,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -646,7 +651,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -659,8 +664,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -680,8 +685,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -735,7 +740,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -748,8 +753,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -769,8 +774,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -824,7 +829,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -837,8 +842,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -858,8 +863,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -913,7 +918,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -926,8 +931,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -947,8 +952,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -1003,7 +1008,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
 			}
 			itemstack.m_41784_().m_128359_("hinge", (blockstate.m_60734_().m_49965_().m_61081_("hinge") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
-			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
+			itemstack.m_41784_().m_128359_("powered", (blockstate.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			itemstack.m_41784_().m_128359_("facing", (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep).toString() : ""));
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("hinge"));
@@ -1016,8 +1021,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -1037,8 +1042,8 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				final String _value = (itemstack.m_41784_().m_128461_("powered"));
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof EnumProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(_value).get()), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
+					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
