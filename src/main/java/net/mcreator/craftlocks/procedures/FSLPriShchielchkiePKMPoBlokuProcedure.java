@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
  * Stateless holder for one static procedure. The only thing that outlives a call is the hinge,
  * powered and facing text it leaves on the passed item's tag.
  */
-public class FSLPriShchielchkePKMPoBlockuProcedure {
+public class FSLPriShchielchkiePKMPoBlokuProcedure {
 	/**
 	 * Replaces a vanilla wooden door with its lockable counterpart, copies the clicked door's hinge, powered and
 	 * facing values (via the item's tag) onto both halves, records the entity as owner and empties the main hand.
