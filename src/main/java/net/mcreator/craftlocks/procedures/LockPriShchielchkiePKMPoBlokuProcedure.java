@@ -38,7 +38,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 		// down, so the pair is rebuilt where it stood.
 		if (blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getep && blockstate.m_61143_(_getep).toString().equals("upper"))
 			y = y - 1;
-		// The chain tests the block at (x, y, z) against ten Blocks constants in turn, and the
+		// The chain tests the block at (x, y, z) against eleven Blocks constants in turn, and the
 		// first match wins. A block that matches none goes to the message at the end and nothing
 		// in the world changes. That includes a door already replaced by this method, since none
 		// of the constants is a CraftlocksModBlocks entry. Only this position is tested; whatever
@@ -102,7 +102,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				// Facing is applied last on the lower half. Its outcome does not depend on the
@@ -128,7 +128,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -214,7 +214,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -235,7 +235,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -307,7 +307,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -328,7 +328,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -398,7 +398,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -419,7 +419,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -487,7 +487,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -508,7 +508,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -576,7 +576,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -597,7 +597,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -665,7 +665,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -686,7 +686,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -754,7 +754,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -775,7 +775,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -843,7 +843,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -864,7 +864,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -932,7 +932,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -953,7 +953,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -1022,7 +1022,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
@@ -1043,7 +1043,7 @@ public class LockPriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _property && _property.m_6215_(_value).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_property, _property.m_6215_(_value).get()), 3);
 			}
 			{
 				final String _value = (itemstack.m_41784_().m_128461_("facing"));
