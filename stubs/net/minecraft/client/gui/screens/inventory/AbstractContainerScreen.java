@@ -52,10 +52,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	/** containerTick */
-	public void m_181908_() {
-	}
-
 	/** onClose: closes the container, then the screen. */
 	@Override
 	public void m_7379_() {

@@ -70,27 +70,9 @@ public class LockedChestUIScreen extends AbstractContainerScreen<LockedChestUIMe
 		return super.m_7933_(key, b, c);
 	}
 
-	/**
-	 * These overrides only call super, so removing them changes nothing.
-	 */
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craftlocks.locked_chest_ui.label_locked_chest"), 7, 4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craftlocks.locked_chest_ui.label_inventory"), 7, 71, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }
